@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+public class BlockPos {
+	final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos(BlockPos p) { this(p.x, p.y, p.z); }
+	public BlockPos(double[] v) { this((int) Math.floor(v[0]), (int) Math.floor(v[1]), (int) Math.floor(v[2])); }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
+	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public String toString() { return x + "," + y + "," + z; }
+}
