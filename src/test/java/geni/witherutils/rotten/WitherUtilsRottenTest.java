@@ -107,7 +107,7 @@ class WitherUtilsRottenTest {
 		String lang = read("assets/witherutilsrotten/lang/en_us.json") + read("META-INF/mods.toml");
 		Main.ITEMS.entries.values().forEach(item -> assertTrue(lang.contains(item.func_77658_a() + "\"") && lang.contains(item.func_77658_a() + ".tooltip\"")));
 		assertTrue(lang.contains("\"itemGroup.witherutilstab\"") && lang.contains("modId=\"" + WitherUtilsRotten.MODID + "\""));
-		assertNotNull(read("assets/witherutilsrotten/particles/rising_soul.json"));
+		Main.PARTICLES.entries.keySet().forEach(type -> assertNotNull(read("assets/" + type.replace(":", "/particles/") + ".json")));
 	}
 
 	static String read(String path) {
