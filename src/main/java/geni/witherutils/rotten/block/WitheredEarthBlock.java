@@ -27,7 +27,8 @@ public class WitheredEarthBlock extends BaseBlock {
 		for (int x = -range; x < range; x++) {
 			for (int z = -range; z < range; z++) {
 				BlockPos target = pos.func_177982_a(x, 0, z);
-				if (world.func_180495_p(target).func_177230_c() == Blocks.field_150346_d || world.func_180495_p(target).func_177230_c() instanceof GrassBlock)
+				BlockState state = world.func_180495_p(target);
+				if (state.func_177230_c() == Blocks.field_150346_d || state.func_177230_c() instanceof GrassBlock)
 					world.func_175656_a(target, BlockRegistry.ROTTENEARTH.func_176223_P());
 			}
 		}
