@@ -29,7 +29,7 @@ public class FxRisingSoul extends SpriteTexturedParticle {
         this.field_70544_f = 0.5F;
         this.field_70547_e = 20;
         this.field_70545_g = -0.03F;
-		this.func_82338_g(100.0F);
+		this.func_82338_g(1.0F);
 		this.func_217568_a(spriteSet);
     }
 
