@@ -16,16 +16,10 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public ActionResultType func_195939_a(ItemUseContext c) { return ActionResultType.PASS; }
 	public void func_77663_a(ItemStack s, World w, net.minecraft.entity.Entity e, int slot, boolean held) {}
 	protected static RayTraceResult func_219968_a(World w, PlayerEntity p, RayTraceContext.FluidMode fluids) {
-		int[] c = {}, n = new int[3];
-		for (double t = 0; t < 5; t += 1e-3, c = n.clone()) {
-			double[] hit = new double[3];
-			for (int i = 0; i < 3; i++) n[i] = (int) Math.floor(hit[i] = p.eyes[i] + p.look[i] * t);
-			if (t > 0 && w.func_180495_p(new BlockPos(n[0], n[1], n[2])).func_177230_c() != net.minecraft.block.Blocks.field_150350_a) {
-				for (int i = 0; i < 3; i++) if (n[i] != c[i]) hit[i] = Math.max(n[i], c[i]); // onto the face entered
-				return new RayTraceResult(RayTraceResult.Type.BLOCK, hit);
-			}
-		}
-		return new RayTraceResult(RayTraceResult.Type.MISS, null);
+		for (double t = 1e-3; t < 5; t += 1e-3)
+			if (w.func_180495_p(new BlockPos(p.eyes[0] + p.look[0] * t, p.eyes[1] + p.look[1] * t, p.eyes[2] + p.look[2] * t)).func_177230_c() != net.minecraft.block.Blocks.field_150350_a)
+				return new RayTraceResult(RayTraceResult.Type.BLOCK);
+		return new RayTraceResult(RayTraceResult.Type.MISS);
 	}
 	public static class Properties {
 		ItemGroup group;

@@ -4,11 +4,10 @@ public class BlockPos {
 	final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(BlockPos p) { this(p.x, p.y, p.z); }
-	public BlockPos(double[] v) { this((int) Math.floor(v[0]), (int) Math.floor(v[1]), (int) Math.floor(v[2])); }
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
-	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public String toString() { return x + "," + y + "," + z; }
 }

@@ -34,7 +34,7 @@ public class EarthDropItem extends BaseItem {
         RayTraceResult dirtygrass = func_219968_a(world, player, RayTraceContext.FluidMode.NONE);
         //Die Koordinaten des getroffenen Blockes
         if (dirtygrass.func_216346_c() == RayTraceResult.Type.BLOCK) {
-			BlockPos posiii = new BlockPos(dirtygrass.func_216347_e()).func_177977_b();
+			BlockPos posiii = pos;
 			if ( (world.func_180495_p(new BlockPos(posiii)).func_177230_c() == Blocks.field_150346_d ||world.func_180495_p(new BlockPos(posiii)).func_177230_c() instanceof GrassBlock) && !world.field_72995_K) {
 				WitheredEarthBlock.startFastSpread(world,pos);
 				stack.func_190918_g(1);
