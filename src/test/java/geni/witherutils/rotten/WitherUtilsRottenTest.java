@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
@@ -97,7 +98,7 @@ class WitherUtilsRottenTest {
 		assertSame(TabRegistry.TABWU_MAIN, BlockRegistry.ROTTENEARTH.item.group);
 		assertNull(ItemRegistry.TABWU.group);
 		for (World world : new World[] { new World(false), new ClientWorld() }) {
-			drops.item.func_77663_a(drops, world, null, 0, false);
+			drops.item.func_77663_a(drops, world, new Entity(), 0, false);
 			assertEquals(world.field_72995_K ? 1 : 0, world.spawned.size());
 		}
 	}

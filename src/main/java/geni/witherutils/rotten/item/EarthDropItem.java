@@ -51,7 +51,7 @@ public class EarthDropItem extends BaseItem {
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
     	if(worldIn.field_72995_K) {
-    		worldIn.func_195594_a(ParticleTypes.field_197599_J, this.field_77697_d.nextDouble(), 0, this.field_77697_d.nextDouble(), 0, 0.2D, 0);
+    		worldIn.func_195594_a(ParticleTypes.field_197599_J, entityIn.func_226277_ct_() + this.field_77697_d.nextDouble(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_() + this.field_77697_d.nextDouble(), 0, 0.2D, 0);
     	}
     }
 
