@@ -22,12 +22,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 @Mod("witherutilsrotten")
 public class WitherUtilsRotten
 {
     public static final String MODID = "witherutilsrotten";
-    public static final Loggr LOGGER = new Loggr(LogManager.getLogger());
+    public static final Logger LOGGER = LogManager.getLogger();
  
 
     public WitherUtilsRotten() 
