@@ -3,7 +3,6 @@ package net.minecraft.util.math;
 public class BlockPos {
 	final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public BlockPos(BlockPos p) { this(p.x, p.y, p.z); }
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }

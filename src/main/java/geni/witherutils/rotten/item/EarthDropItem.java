@@ -31,11 +31,10 @@ public class EarthDropItem extends BaseItem {
         PlayerEntity player = context.func_195999_j();
         ItemStack stack = context.func_195996_i();
         
-        RayTraceResult dirtygrass = func_219968_a(world, player, RayTraceContext.FluidMode.NONE);
+        RayTraceResult rayTrace = func_219968_a(world, player, RayTraceContext.FluidMode.NONE);
         //Die Koordinaten des getroffenen Blockes
-        if (dirtygrass.func_216346_c() == RayTraceResult.Type.BLOCK) {
-			BlockPos posiii = pos;
-			if ( (world.func_180495_p(new BlockPos(posiii)).func_177230_c() == Blocks.field_150346_d ||world.func_180495_p(new BlockPos(posiii)).func_177230_c() instanceof GrassBlock) && !world.field_72995_K) {
+        if (rayTrace.func_216346_c() == RayTraceResult.Type.BLOCK) {
+			if ( (world.func_180495_p(pos).func_177230_c() == Blocks.field_150346_d ||world.func_180495_p(pos).func_177230_c() instanceof GrassBlock) && !world.field_72995_K) {
 				WitheredEarthBlock.startFastSpread(world,pos);
 				stack.func_190918_g(1);
 			}
