@@ -23,9 +23,9 @@ public class FxRisingSoul extends SpriteTexturedParticle {
 		this.field_70552_h = 1.0F;
 		this.field_70553_i = 1.0F;
 		this.field_70551_j = 1.0F;
-        this.field_187129_i *= (double)0.8F;
-        this.field_187130_j *= (double)0.8F;
-        this.field_187131_k *= (double)0.8F;
+        this.field_187129_i *= 0.8F;
+        this.field_187130_j *= 0.8F;
+        this.field_187131_k *= 0.8F;
         this.field_70544_f = 0.5F;
         this.field_70547_e = 20;
         this.field_70545_g = -0.03F;
