@@ -38,9 +38,9 @@ public class BaseBlock extends Block {
 		TranslationTextComponent line2 = new TranslationTextComponent("");
 		line2.func_240699_a_(TextFormatting.GOLD);
 		TranslationTextComponent line3 = new TranslationTextComponent(func_149739_a() + ".tooltip");
-		line3.func_240701_a_(new TextFormatting[]{TextFormatting.ITALIC, TextFormatting.WHITE});
+		line3.func_240701_a_(TextFormatting.ITALIC, TextFormatting.WHITE);
 		TranslationTextComponent line4 = new TranslationTextComponent("ID: " + WitherUtilsRotten.MODID + this);
-		line4.func_240701_a_(new TextFormatting[]{TextFormatting.RESET, TextFormatting.DARK_GREEN, TextFormatting.UNDERLINE});
+		line4.func_240701_a_(TextFormatting.RESET, TextFormatting.DARK_GREEN, TextFormatting.UNDERLINE);
 		tooltip.add(line2);  		
  	    tooltip.add(line1); 
 		tooltip.add(line2);  		

@@ -35,7 +35,7 @@ public class BaseItem extends Item {
 		TranslationTextComponent line2 = new TranslationTextComponent("");
 		line2.func_240699_a_(TextFormatting.GOLD);
 		TranslationTextComponent line3 = new TranslationTextComponent(func_77658_a() + ".tooltip");
-		line3.func_240701_a_(new TextFormatting[]{TextFormatting.ITALIC, TextFormatting.WHITE});
+		line3.func_240701_a_(TextFormatting.ITALIC, TextFormatting.WHITE);
 		list.add(line2);  		
  	    list.add(line1); 
 		list.add(line2);  		
